@@ -25,6 +25,8 @@ public class ItemDispose extends JavaPlugin{
 		registerConfig();
 	}
 	public void setupCommands() {
+		// The command must be declared in the plugin description, since getCommand returns null
+		// for undeclared commands.
 		this.getCommand("dispose").setExecutor(new DisposeCommand());
 	}
 	public void registerConfig() {
