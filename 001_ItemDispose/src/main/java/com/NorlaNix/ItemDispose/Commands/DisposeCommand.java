@@ -21,7 +21,7 @@ public class DisposeCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 
 		if(label.equalsIgnoreCase("dispose") && p.hasPermission("NorlaNix.dispose")){
 			p.openInventory(inv);
@@ -32,6 +32,6 @@ public class DisposeCommand implements CommandExecutor{
 			p.sendMessage(ChatColor.RED + "You do not have permission to dispose!");
 
 		}
-		return false;
+		return true;
 	}
 }
